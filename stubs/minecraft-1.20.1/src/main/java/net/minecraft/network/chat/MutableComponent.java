@@ -1,0 +1,6 @@
+// Minecraft stand-in: a translatable text, shown as its key.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String key) implements Component {
+	public String toString() { return key; }
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in, with what the mod calls of Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity {
+	public int f_19797_;
+	public BlockPos pos;
+	public LivingEntity rider;
+	public final AttributeInstance speed;
+	private final Level level;
+
+	public LivingEntity(Level level, double speed) {
+		this.level = level;
+		this.speed = new AttributeInstance(speed);
+	}
+	public Level m_9236_() { return level; }
+	public BlockPos m_20183_() { return pos; }
+	public LivingEntity m_6688_() { return rider; }
+	public AttributeInstance m_21051_(Attribute attribute) { return attribute == Attributes.f_22279_ ? speed : null; }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in: the value that its DeferredRegister registered.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+}
