@@ -2,6 +2,7 @@ package com.normevel.roads;
 
 import static com.normevel.roads.RoadsBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.Game.step;
 
 import java.util.List;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,11 +20,6 @@ class RoadsModTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException { assertEquals("roads", Game.load("com.normevel.roads.RoadsMod")); }
 
-	static double walk(LivingEntity entity, Block block, int x) {
-		Game.step(entity, block, x);
-		return entity.speed.getValue();
-	}
-
 	@Test
 	void registersBlocksItemsAndTab() {
 		List<String> ids = List.of("roads:road", "roads:road_stairs", "roads:road_slab");
@@ -34,44 +30,41 @@ class RoadsModTest {
 
 	@Test
 	void roadBlocksHaveStrengthFourAndStairsRestOnTheRoad() {
-		for (Block block : List.of(ROAD.get(), ROAD_STAIRS.get(), ROAD_SLAB.get())) {
-			assertEquals(4.0F, block.properties.destroyTime);
-			assertEquals(4.0F, block.properties.explosionResistance);
-		}
+		for (Block block : List.of(ROAD.get(), ROAD_STAIRS.get(), ROAD_SLAB.get())) assertEquals("destroy time 4.0, explosion resistance 4.0", block.properties.toString());
 		assertSame(ROAD.get().m_49966_(), ((StairBlock) ROAD_STAIRS.get()).baseState);
 	}
 
 	@Test
 	void tabHasTitleRoadIconAndRoadSlabStairs() {
-		assertEquals("item_group.roads.roads_tab", ROADS_TAB.get().title.toString());
-		assertSame(ITEM_ROAD.get(), ROADS_TAB.get().icon().item());
-		assertEquals(List.of(ITEM_ROAD.get(), ITEM_ROAD_SLAB.get(), ITEM_ROAD_STAIRS.get()), ROADS_TAB.get().items());
+		assertEquals("title item_group.roads.roads_tab, icon roads:road, items [roads:road, roads:road_slab, roads:road_stairs]", ROADS_TAB.get().toString());
 	}
 
 	@Test
 	void playerIsFasterOnceOnEachRoadBlockBelowOrItsOwn() {
-		walk(player, ROAD.get(), 1);
-		assertEquals(0.14, walk(player, ROAD.get(), 1));
-		assertEquals(0.1, walk(player, Blocks.f_50069_, 2));
-		assertEquals(0.14, walk(player, ROAD_SLAB.get(), 3));
-		walk(player, Blocks.f_50069_, 4);
-		assertEquals(0.14, walk(player, ROAD_STAIRS.get(), 5));
+		step(player, ROAD.get(), 1);
+		assertEquals(0.14, step(player, ROAD.get(), 1));
+		assertEquals(0.1, step(player, Blocks.f_50069_, 2));
+		assertEquals(0.14, step(player, ROAD_SLAB.get(), 3));
+		step(player, Blocks.f_50069_, 4);
+		assertEquals(0.14, step(player, ROAD_STAIRS.get(), 5));
+	}
+
+	@Test
+	void mountsAreFasterOnlyWhenAPlayerRidesThem() {
+		LivingEntity horse = new LivingEntity(level, 0.25);
+		horse.rider = player;
+		assertEquals(0.29, step(horse, ROAD.get(), 1));
+		assertEquals(0.2, step(new LivingEntity(level, 0.2), ROAD.get(), 1));
 	}
 
 	@Test
 	void checksOnlyOnEveryTenthTick() {
-		walk(player, ROAD.get(), 1);
-		player.f_19797_ = 1;
-		level.setBlock(player.pos.m_7495_(), Blocks.f_50069_.m_49966_());
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(player));
+		step(player, Blocks.f_50069_, 1);
+		level.setBlock(player.pos.m_7495_(), ROAD.get().m_49966_());
+		player.f_19797_ = 11;
+		for (int i = 0; i < 9; i++) player.tick();
+		assertEquals(0.1, player.speed.getValue());
+		player.tick();
 		assertEquals(0.14, player.speed.getValue());
-	}
-
-	@Test
-	void onlyMountsRiddenByAPlayerAreFaster() {
-		LivingEntity horse = new LivingEntity(level, 0.25);
-		horse.rider = player;
-		assertEquals(0.29, walk(horse, ROAD.get(), 1));
-		assertEquals(0.2, walk(new LivingEntity(level, 0.2), ROAD.get(), 1));
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

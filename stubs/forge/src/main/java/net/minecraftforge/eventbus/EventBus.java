@@ -1,22 +1,19 @@
-// Forge stand-in: post calls each registered @SubscribeEvent method whose parameter accepts the event.
+// Stand-in for Forge's EventBus: post calls the @SubscribeEvent methods of the registered objects
+// whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	final List<Object> targets = new ArrayList<>();
 
-	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
-				if (!method.getParameterTypes()[0].isInstance(event)) return;
-				try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
-			});
+	public void register(Object target) { targets.add(target); }
+	public void post(Event event) {
+		for (Object target : targets) for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+			try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		}
 	}
-
-	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

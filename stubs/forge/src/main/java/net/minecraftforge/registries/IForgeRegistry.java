@@ -1,4 +1,4 @@
-// Forge stand-in (an interface in Forge): ids to values in registration order.
+// Stand-in for Forge's registry (an interface in Forge, a class here): ids to values in registration order.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,7 @@ public final class IForgeRegistry<V> {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	public void register(String id, V value) {
-		if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id);
+		if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
 	}
 	public List<String> ids(String namespace) {
 		List<String> ids = new ArrayList<>(entries.keySet());

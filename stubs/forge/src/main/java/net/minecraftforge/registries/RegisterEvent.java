@@ -1,13 +1,14 @@
-// Forge stand-in: the registration of one registry, posted on the mod bus.
+// Stand-in for Forge's RegisterEvent: the registration of the registry under one key, posted on the mod bus.
 package net.minecraftforge.registries;
 
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Object key;
-	public final IForgeRegistry<Object> registry;
+	final IForgeRegistry<Object> registry;
 
 	@SuppressWarnings("unchecked")
 	public RegisterEvent(Object key, IForgeRegistry<?> registry) {
 		this.key = key;
 		this.registry = (IForgeRegistry<Object>) registry;
 	}
+	public void register(String id, Object value) { registry.register(id, value); }
 }

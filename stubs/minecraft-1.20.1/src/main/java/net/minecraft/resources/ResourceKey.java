@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft's ResourceKey, compared by identity.
 package net.minecraft.resources;
 
 public final class ResourceKey<T> {}

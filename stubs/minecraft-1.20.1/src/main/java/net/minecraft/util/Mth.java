@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,11 +1,12 @@
-// Forge stand-in.
+// Stand-in for Forge's ForgeRegistries: air and stone are there from the start.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 
 	static {
 		BLOCKS.register("minecraft:air", Blocks.AIR);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

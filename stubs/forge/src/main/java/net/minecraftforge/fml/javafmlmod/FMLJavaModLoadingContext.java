@@ -1,12 +1,12 @@
-// Forge stand-in: load constructs a @Mod class with a mod bus of its own current, posts the
-// registrations on that bus and returns the mod id.
+// Stand-in for Forge's FMLJavaModLoadingContext. load, the host's call, constructs a @Mod class with a mod bus
+// of its own current, posts the registrations on that bus and returns the mod id.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
+	static FMLJavaModLoadingContext current;
+	final IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
 
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a translatable text, shown as its key.
+// Stand-in for Minecraft's MutableComponent: a translatable text, shown as its key.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String key) implements Component {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with what the mod calls of Entity.
+// Stand-in for Minecraft's LivingEntity, with what the mod calls of Entity; tick posts the living tick event.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,12 +10,10 @@ public class LivingEntity {
 	public BlockPos pos;
 	public LivingEntity rider;
 	public final AttributeInstance speed;
-	private final Level level;
+	final Level level;
 
-	public LivingEntity(Level level, double speed) {
-		this.level = level;
-		this.speed = new AttributeInstance(speed);
-	}
+	public LivingEntity(Level level, double speed) { this.level = level; this.speed = new AttributeInstance(speed); }
+	public void tick() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)); f_19797_++; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return pos; }
 	public LivingEntity m_6688_() { return rider; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

@@ -1,26 +1,26 @@
-// Minecraft stand-in: a title, an icon and the items that its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: shown as its title, icon and the items that its generator lists.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTab {
-	public Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 
 	public static Builder builder() { return new Builder(); }
-	public ItemStack icon() { return icon.get(); }
-	public List<ItemLike> items() {
-		List<ItemLike> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), items::add);
-		return items;
+	public String toString() {
+		List<String> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), item -> items.add(ForgeRegistries.ITEMS.idOf(item)));
+		return "title " + title + ", icon " + ForgeRegistries.ITEMS.idOf(icon.get().item()) + ", items " + items;
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

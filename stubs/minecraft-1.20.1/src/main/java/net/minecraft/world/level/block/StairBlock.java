@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
-public class StairBlock extends Block {
-	public final net.minecraft.world.level.block.state.BlockState baseState;
+import net.minecraft.world.level.block.state.BlockState;
 
-	public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, Properties properties) {
-		super(properties);
-		this.baseState = baseState;
-	}
+public class StairBlock extends Block {
+	public final BlockState baseState;
+
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
 }

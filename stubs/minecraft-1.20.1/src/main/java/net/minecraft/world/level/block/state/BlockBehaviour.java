@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -7,7 +7,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
+		float destroyTime, explosionResistance;
 
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties copy = new Properties();
@@ -15,9 +15,7 @@ public abstract class BlockBehaviour {
 			copy.explosionResistance = block.properties.explosionResistance;
 			return copy;
 		}
-		public Properties m_60978_(float strength) {
-			destroyTime = explosionResistance = strength;
-			return this;
-		}
+		public Properties m_60978_(float strength) { destroyTime = explosionResistance = strength; return this; }
+		public String toString() { return "destroy time " + destroyTime + ", explosion resistance " + explosionResistance; }
 	}
 }

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.block;
-
-public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
-}

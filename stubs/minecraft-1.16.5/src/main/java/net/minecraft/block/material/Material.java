@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.block.material;
-
-public class Material {
-	public static final Material AIR = new Material(), field_151576_e = new Material();
-}
