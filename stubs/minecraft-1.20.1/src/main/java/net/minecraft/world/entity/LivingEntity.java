@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's LivingEntity, with what the mod calls of Entity; tick posts the living tick event.
+// Stand-in for Minecraft's LivingEntity, with what the mod calls of Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity {
 	public int f_19797_;
@@ -12,8 +14,15 @@ public class LivingEntity {
 	public final AttributeInstance speed;
 	final Level level;
 
-	public LivingEntity(Level level, double speed) { this.level = level; this.speed = new AttributeInstance(speed); }
-	public void tick() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)); f_19797_++; }
+	public LivingEntity(Level level, double speed) {
+		this.level = level;
+		this.speed = new AttributeInstance(speed);
+	}
+	// As in Minecraft, each tick posts the living tick event before the tick count goes up.
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		f_19797_++;
+	}
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return pos; }
 	public LivingEntity m_6688_() { return rider; }

@@ -4,10 +4,12 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
-	public static class LivingTickEvent extends LivingEvent {
-		final LivingEntity entity;
+	final LivingEntity entity;
 
-		public LivingTickEvent(LivingEntity entity) { this.entity = entity; }
-		public LivingEntity getEntity() { return entity; }
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}
 }
