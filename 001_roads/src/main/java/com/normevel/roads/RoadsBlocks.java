@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the "roads" namespace.
  */
 public class RoadsBlocks {
-    public static DeferredRegister<Block> BLOCK_REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "roads");
+    public static DeferredRegister<Block> BLOCK_REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, RoadsMod.MODID);
     public static final RegistryObject<Block> ROAD = BLOCK_REGISTRY.register("road",
             () -> new BlockRoad(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
     /**
@@ -34,7 +34,7 @@ public class RoadsBlocks {
     public static final RegistryObject<Block> ROAD_SLAB = BLOCK_REGISTRY.register("road_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(ROAD.get())));
 
-    public static DeferredRegister<Item> ITEM_REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "roads");
+    public static DeferredRegister<Item> ITEM_REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RoadsMod.MODID);
     /**
      * Item ids reuse the block ids; they live in a separate registry, so they do not clash.
      */
@@ -46,7 +46,7 @@ public class RoadsBlocks {
             () -> new BlockItem(ROAD_SLAB.get(), new Item.Properties()));
 
     public static DeferredRegister<CreativeModeTab> TAB_REGISTRY = DeferredRegister.create(Registries.f_279569_,
-            "roads");
+            RoadsMod.MODID);
     public static final RegistryObject<CreativeModeTab> ROADS_TAB = TAB_REGISTRY.register("roads_tab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.roads.roads_tab"))
                     .m_257737_(() -> new ItemStack(ITEM_ROAD.get()))
