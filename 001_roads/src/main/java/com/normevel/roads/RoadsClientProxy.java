@@ -13,7 +13,6 @@ public class RoadsClientProxy extends RoadsCommonProxy {
 	@Override
 	public void registerRenderInformation() {
 		mc = Minecraft.func_71410_x();
-		String modid = "roads";
 		
 		mc.func_175599_af();
 		
